@@ -15,4 +15,8 @@ public class AdView extends View {
 	{
 		setBackgroundColor(0xFFCCCCCC);
 	}
+
+	public void destroy()
+	{
+	}
 }
