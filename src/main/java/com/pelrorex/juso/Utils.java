@@ -12,11 +12,10 @@ public class Utils {
 	{
 		try
 		{
-			AdRequest adRequest2=new AdRequest.Builder().build();
 			// Each call replaces the previous instance, dropping any ad it had loaded.
 			interstitial=new InterstitialAd(context.getApplicationContext());
 			interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-			interstitial.loadAd(adRequest2);
+			interstitial.loadAd(new AdRequest.Builder().build());
 		}
 		catch(Exception e)
 		{
